@@ -17,4 +17,16 @@ public class ConfigurationPanel extends Panel implements IConfigurationPanel {
 		this.addHandler(handler, ConfigurationPanelLoadEvent.TYPE);
 		this.addHandler(handler, ConfigurationPanelUnLoadEvent.TYPE);
 	}
+
+	@Override
+	protected void onLoad() {
+		super.onLoad();
+		fireEvent(new ConfigurationPanelLoadEvent());
+	}
+
+	@Override
+	protected void onUnload() {
+		fireEvent(new ConfigurationPanelUnLoadEvent());
+		super.onUnload();
+	}
 }
