@@ -117,6 +117,7 @@ public class WebEditorTest extends GWTTestCase {
 		assertTrue(file.isShowing());
 		assertEquals("NewOpenSaveImportExport", file.getElement().getInnerText().replaceAll("\\s", ""));
 		IMenuItem open = menu.getOpenItem();
+		assertTrue(open.isEnable());
 		open.setClickHandler(new IMenuItemClickHandler() {
 			@Override
 			public void onClick() {
@@ -128,6 +129,7 @@ public class WebEditorTest extends GWTTestCase {
 		assertFalse(file.isShowing());
 
 		open.setEnable(false);
+		assertFalse(open.isEnable());
 		click(menu.getElement().getChild(0));
 		click(((Widget) open).getElement());
 		assertEquals("loaded open ", events);

@@ -22,7 +22,7 @@ public class GWTExtMenuItem extends MenuItem implements IMenuItem {
 	private IMenuItemClickHandler clickHandler;
 	private IMenuItemAction action;
 	private IMenuItemGroup group;
-	private boolean enable;
+	private boolean enable = true;
 
 	
 	/**
