@@ -35,7 +35,7 @@ public class OpenProjectConfigurationView extends
 		
 		// The wizard gets exactly one frame, which holds the file explorer.
 		ArrayList<IFrame> frames = new ArrayList<IFrame>();
-		frames.add(getFrame1());
+		frames.add(getFileExplorerFrame());
 		getWizard().setFrames(frames);
 		
 		//header panel
@@ -96,7 +96,7 @@ public class OpenProjectConfigurationView extends
 
 	}
 
-	private WizardFrame getFrame1() {
+	private WizardFrame getFileExplorerFrame() {
 		// getWizard() returns the view's single wizard, so the frame is bound to the instance that
 		// is shown.
 		WizardFrame frame = new WizardFrame((Wizard) getWizard());
